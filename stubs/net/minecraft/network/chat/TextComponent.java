@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public record TextComponent(String getString) {}

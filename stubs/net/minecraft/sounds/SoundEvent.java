@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvent extends ForgeRegistries.Entry<SoundEvent> {
+	public final ResourceLocation location;
+	public SoundEvent(ResourceLocation location) { this.location = location; }
+}
