@@ -1,0 +1,7 @@
+package net.mcreator.day;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("day_")
+public class DayMod {
+}
