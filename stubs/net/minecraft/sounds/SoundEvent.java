@@ -5,6 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvent extends ForgeRegistries.Entry<SoundEvent> {
-	public final ResourceLocation location;
-	public SoundEvent(ResourceLocation location) { this.location = location; }
+	public SoundEvent(ResourceLocation location) {}
 }

@@ -42,7 +42,6 @@ public class ModLoader {
 			post(modBus, new RegisterRenderers(context, renderers));
 		}
 	}
-	// A registry event reaches only the handlers of its registry's type.
 	public static void post(List<Method> bus, Object event) throws Exception {
 		for (Method method : bus)
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof Register<?> register)

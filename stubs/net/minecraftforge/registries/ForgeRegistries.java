@@ -25,6 +25,7 @@ public class ForgeRegistries {
 				entries.put(((Entry<?>) value).getRegistryName(), value);
 		}
 		public V getValue(ResourceLocation key) { return entries.get(key); }
+		public String toString() { return entries.keySet().toString(); }
 	}
 	public static class Entry<V> {
 		private ResourceLocation registryName;

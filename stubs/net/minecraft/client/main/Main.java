@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,11 +12,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(Dist.CLIENT);
-		System.out.println("registered " + ForgeRegistries.ENTITIES.entries().keySet() + ForgeRegistries.ITEMS.entries().keySet() + ForgeRegistries.SOUND_EVENTS.entries().keySet());
+		System.out.println("registered " + ForgeRegistries.ENTITIES + ForgeRegistries.ITEMS + ForgeRegistries.SOUND_EVENTS);
 		ServerPlayer player = new ServerPlayer();
 		for (Item item : ForgeRegistries.ITEMS.entries().values())
 			if (item instanceof SpawnEggItem egg) {
-				Mob mob = egg.use(new Level());
+				var mob = egg.use(new Level());
 				mob.m_6457_(player);
 				mob.tick();
 				System.out.println(item.getRegistryName() + " makes " + mob.m_5446_().getString() + ", health " + mob.m_21223_() + " of " + mob.m_21233_() + ", attributes " + mob.type.attributes.values());

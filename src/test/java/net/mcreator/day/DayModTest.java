@@ -43,7 +43,7 @@ class DayModTest {
 	@Test
 	void registers() {
 		assertEquals("[day_:day_17][day_:day_17_spawn_egg][minecraft:entity.generic.hurt, minecraft:entity.generic.death, day_:day17]{movement_speed=0.1, max_health=100.0, armor=0.0, attack_damage=75.0, attack_knockback=2.4}",
-				"" + ForgeRegistries.ENTITIES.entries().keySet() + ForgeRegistries.ITEMS.entries().keySet() + ForgeRegistries.SOUND_EVENTS.entries().keySet() + DAY_17.attributes.values());
+				"" + ForgeRegistries.ENTITIES + ForgeRegistries.ITEMS + ForgeRegistries.SOUND_EVENTS + DAY_17.attributes.values());
 	}
 
 	@Test

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Object mob) {}
+	public HurtByTargetGoal m_26044_(Class<?>... toAlert) { return this; }
+}
