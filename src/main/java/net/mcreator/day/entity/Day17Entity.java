@@ -78,7 +78,7 @@ public class Day17Entity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, AgeableMob.class, true, true));
 	  this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true));
 	  this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-	  this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_(new Class[]{this.getClass()}));
+	  this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 	  this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	  this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -90,17 +90,17 @@ public class Day17Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("day_:day17"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("day_:day17"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
